@@ -1,0 +1,7 @@
+package net.mcreator.bosscraftrespawn;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("bosscraft_respawn")
+public class BosscraftRespawnMod {
+}
